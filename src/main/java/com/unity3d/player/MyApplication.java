@@ -26,9 +26,8 @@ public class MyApplication extends Application {
 
     //vivo广告配置
     public void initSDK(Application application) {
-        Boolean pass = false;
         VivoConfigInfo vivoConfigInfo = new VivoConfigInfo();
-        vivoConfigInfo.setPassPrivacy(pass);
+        vivoConfigInfo.setPassPrivacy(false);
 
         VivoUnionSDK.initSdk(application, "YOUR_VIVO_APP_ID", false);
 

@@ -87,8 +87,7 @@ public class MyApplication extends Application {
      * running-process list is null or no entry matches.
      */
     public static String getProcessName(Context cxt) {
-        // "activity" is the string value of Context.ACTIVITY_SERVICE.
-        ActivityManager am = (ActivityManager) cxt.getSystemService("activity");
+        ActivityManager am = (ActivityManager) cxt.getSystemService(Context.ACTIVITY_SERVICE);
         List<ActivityManager.RunningAppProcessInfo> runningApps = am.getRunningAppProcesses();
         if (runningApps == null) {
             return null;

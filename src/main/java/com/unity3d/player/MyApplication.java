@@ -92,7 +92,7 @@ public class MyApplication extends Application {
         if (runningApps == null) {
             return null;
         }
-        Iterator iterator = runningApps.iterator();
+        Iterator<ActivityManager.RunningAppProcessInfo> iterator = runningApps.iterator();
 
         ActivityManager.RunningAppProcessInfo proInfo;
         // Stops at the first matching pid. If the iterator runs out first, null is returned rather
@@ -102,7 +102,7 @@ public class MyApplication extends Application {
                 return null;
             }
 
-            proInfo = (ActivityManager.RunningAppProcessInfo) iterator.next();
+            proInfo = iterator.next();
         } while (proInfo.pid != android.os.Process.myPid());
 
         return proInfo.processName;
